@@ -49,10 +49,13 @@ public class Dictionary {
     }
 
     void addWord(String word, String definition) {
-        // A word is indexed only if its lowercase form is not already a key, so repeats are
-        // dropped.
+        // A word is dropped only if the same word, in any case, is already indexed: a repeat.
         List<Word> words = mDict.get(word.toLowerCase());
-        if (words == null) {
+        boolean repeat = false;
+        for (int i = 0; words != null && i < words.size(); i++) {
+            repeat |= words.get(i).getWord().equalsIgnoreCase(word);
+        }
+        if (! repeat) {
             Word theWord = new Word(word, definition);
             int len = word.length();
             // Index the word under every prefix so partial queries match it.

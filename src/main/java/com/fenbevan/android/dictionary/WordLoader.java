@@ -2,6 +2,10 @@ package com.fenbevan.android.dictionary;
 
 public class WordLoader {
 
+	static void loadWords(Dictionary dict) {
+		loadWords6(dict);
+	}
+
 	private static void loadWords6(Dictionary dict) {
 		dict.addWord("Turf", "\t    <p>To see green turf in your dream signifies an interesting turn of events in your waking life that will keep you preoccupied.</p>");
 		dict.addWord("Turkey", "\t    <p>To see a turkey in your dream indicates that " +
