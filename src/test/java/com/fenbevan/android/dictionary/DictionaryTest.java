@@ -24,9 +24,9 @@ public class DictionaryTest {
         return names;
     }
 
-    private Word only(String name) {
+    static Word only(String name) {
         List<Word> found = new ArrayList<Word>();
-        for (Word word : dictionary.getAllWords()) {
+        for (Word word : Dictionary.getInstance().getAllWords()) {
             if (word.getWord().equals(name)) {
                 found.add(word);
             }

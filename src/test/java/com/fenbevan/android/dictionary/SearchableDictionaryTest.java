@@ -1,6 +1,7 @@
 package com.fenbevan.android.dictionary;
 
 import static com.fenbevan.android.dictionary.DictionaryTest.names;
+import static com.fenbevan.android.dictionary.DictionaryTest.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,7 +38,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
 import com.adwhirl.AdWhirlLayout;
-import com.fenbevan.android.dictionary.Dictionary.Word;
 import com.fenbevan.android.dictionary.dreame.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,15 +73,6 @@ public class SearchableDictionaryTest {
         int position = rows(activity).indexOf(row);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static Word word(String name) {
-        for (Word word : Dictionary.getInstance().getAllWords()) {
-            if (word.getWord().equals(name)) {
-                return word;
-            }
-        }
-        throw new AssertionError(name);
     }
 
     @Test
@@ -141,7 +132,7 @@ public class SearchableDictionaryTest {
         Intent opened = tap(start().get(), "Tuxedo");
         assertEquals(WordActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Tuxedo", opened.getStringExtra("word"));
-        assertEquals(word("Tuxedo").getDefinitionText(), opened.getStringExtra("definition"));
+        assertEquals(only("Tuxedo").getDefinitionText(), opened.getStringExtra("definition"));
     }
 
     @Test
@@ -149,7 +140,7 @@ public class SearchableDictionaryTest {
         SearchableDictionary main = start().get();
         WordActivity activity = Robolectric.buildActivity(WordActivity.class, tap(main, "Twelve")).setup().get();
         WebView definition = (WebView) activity.findViewById(R.id.definition);
-        assertEquals("<h2>Twelve</h2>" + word("Twelve").getDefinitionText(),
+        assertEquals("<h2>Twelve</h2>" + only("Twelve").getDefinitionText(),
                 shadowOf(definition).getLastLoadData().data);
         activity.findViewById(R.id.goback).performClick();
         assertTrue(activity.isFinishing());
