@@ -39,7 +39,7 @@ public class WordActivity extends Activity {
         // The definition is appended unescaped, so any HTML in it renders.
         wordBuffer.append(definition);
         
-        mDefinition.loadData(wordBuffer.toString(), "text/html", "UTF-8");
+        mDefinition.loadDataWithBaseURL(null, wordBuffer.toString(), "text/html", "UTF-8", null);
         
         System.gc();
         

@@ -141,7 +141,7 @@ public class SearchableDictionaryTest {
         WordActivity activity = Robolectric.buildActivity(WordActivity.class, tap(main, "Twelve")).setup().get();
         WebView definition = (WebView) activity.findViewById(R.id.definition);
         assertEquals("<h2>Twelve</h2>" + only("Twelve").getDefinitionText(),
-                shadowOf(definition).getLastLoadData().data);
+                shadowOf(definition).getLastLoadDataWithBaseURL().data);
         activity.findViewById(R.id.goback).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(main.isFinishing());

@@ -77,7 +77,7 @@ public class Start {
                 Activity word = Robolectric.buildActivity(target, started).setup().get();
                 System.out.println("== " + target.getSimpleName() + " ==");
                 WebView definition = (WebView) word.findViewById(R.id.definition);
-                System.out.println(shadowOf(definition).getLastLoadData().data);
+                System.out.println(shadowOf(definition).getLastLoadDataWithBaseURL().data);
                 System.out.println("[" + ((TextView) word.findViewById(R.id.goback)).getText() + "]");
                 printAd(word);
             }
