@@ -83,9 +83,9 @@ public class Dictionary {
         private final String word;
         private String definitionText;
         
-        public Word(String word, String definitionFile) {
+        public Word(String word, String definitionText) {
             this.word = word;
-            this.definitionText = definitionFile;
+            this.definitionText = definitionText;
         }
         
         public String getWord() { return word; }
